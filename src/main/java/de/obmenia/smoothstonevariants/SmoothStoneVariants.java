@@ -38,12 +38,12 @@ public class SmoothStoneVariants implements ModInitializer {
 		registerBlockAndItem("smooth_stone_wall", SMOOTH_STONE_WALL, SMOOTH_STONE_WALL_ITEM);
 		//place in creative inventory
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-				.register((ItemGroupEvents.ModifyEntries) content ->
+				.register(content ->
 						content.addAfter(class_1802.field_20389, SMOOTH_STONE_STAIRS_ITEM));
 		// This is a separate listener on the same group as the stairs. Each item is inserted
 		// directly after a different existing entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-				.register((ItemGroupEvents.ModifyEntries) content ->
+				.register(content ->
 						content.addAfter(class_1802.field_8291, SMOOTH_STONE_WALL_ITEM));
 	}
 
